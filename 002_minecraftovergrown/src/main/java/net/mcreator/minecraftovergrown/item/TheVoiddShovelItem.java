@@ -1,0 +1,40 @@
+package net.mcreator.minecraftovergrown.item;
+
+import net.mcreator.minecraftovergrown.init.MinecraftOvergrownModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TheVoiddShovelItem extends ShovelItem {
+	public TheVoiddShovelItem() {
+		// The -2 speed modifier plus the base attack speed of 4 gives 2 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			// THE_VOIDD_INGOT is read only when this method runs, not at construction.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MinecraftOvergrownModItems.THE_VOIDD_INGOT.get()));
+			}
+		}, 1, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.minecraftovergrown.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Listens on the mod event bus, where RegisterEvent is posted; only static handlers are picked up
+ * this way.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LostBoimeFruitDecorator extends CocoaDecorator {
+	/**
+	 * Must stay above the static block, because static initializers run in text order and the type
+	 * would otherwise get a null codec.
+	 */
+	public static Codec<LostBoimeFruitDecorator> CODEC = Codec.unit(LostBoimeFruitDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE;
+
+	// register the tree decorator type
+	@SubscribeEvent public static void registerPointOfInterest(RegisterEvent event) {
+		// This string is the registry id that configuration refers to, so renaming it breaks those
+		// references.
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("lost_boime_tree_fruit_decorator", DECORATOR_TYPE));
+	}
+
+	static { // init the tree decorator
+		DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	}
+
+	public LostBoimeFruitDecorator() {
+		// The placement override reads its own 0.2F literal, so changing only this argument leaves
+		// placement odds as they are.
+		super(0.2F);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	/*
+		reimplementation of the CocoaDecorator placement with its own block
+	 */
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource random = context.m_226067_();
+		if (!(random.m_188501_() >= 0.2F)) { // 20% chance per tree
+			List<BlockPos> list = context.m_226068_();
+			// get(0) needs a non-empty list. Positions at most 2 above the first pass: first at y
+			// 64 keeps 64 to 66, and lower ones pass too.
+			int logHeight = list.get(0).m_123342_();
+			list.stream().filter((pos) -> pos.m_123342_() - logHeight <= 2).forEach((place) -> {
+				// The iteration order fixes which draw goes with which direction, so results for a
+				// seed depend on it.
+				var directionIterator = Direction.Plane.HORIZONTAL.iterator();
+				while(directionIterator.hasNext()) {
+					Direction direction = directionIterator.next();
+					if (random.m_188501_() <= 0.25F) { // 25% chance for each direction
+						Direction direction1 = direction.m_122424_();
+						BlockPos pos = place.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						if (context.m_226059_(pos)) {
+							// Uses the same block that LostBoimeLeaveDecorator places.
+							context.m_226061_(pos, Blocks.f_50626_.m_49966_());
+						}
+					}
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.minecraftovergrown.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class OverGrownMountinsLeaveDecorator extends LeaveVineDecorator {
+	/**
+	 * Codec.unit keeps no fields, and every decode builds a fresh instance via the no-argument
+	 * constructor.
+	 */
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(OverGrownMountinsLeaveDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		// Data refers to this decorator by this registry name, so renaming the string breaks those
+		// references.
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("over_grown_mountins_tree_leave_decorator", DECORATOR_TYPE));
+	}
+
+	public OverGrownMountinsLeaveDecorator() {
+		// The 0.25f given to super is not read by m_214187_ here, which uses its own 0.25F
+		// literals, so change both together.
+		super(0.25f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	public void m_214187_(TreeDecorator.Context context) {
+		// Each leaf position takes four draws in a fixed order, one per neighbour, each made
+		// before the m_226059_ check. Reordering them changes results for a seed.
+		context.m_226069_().forEach((leafPos) -> {
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos = leafPos.m_122024_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
+				}
+			}
+
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos1 = leafPos.m_122029_();
+				if (context.m_226059_(blockpos1)) {
+					addVine(blockpos1, context);
+				}
+			}
+
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos2 = leafPos.m_122012_();
+				if (context.m_226059_(blockpos2)) {
+					addVine(blockpos2, context);
+				}
+			}
+
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos3 = leafPos.m_122019_();
+				if (context.m_226059_(blockpos3)) {
+					addVine(blockpos3, context);
+				}
+			}
+
+		});
+	}
+
+	/**
+	 * Places at pos without checking it, so callers must test m_226059_ first.
+	 */
+	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		int i = 4;
+
+		// Steps m_7495_ from pos at most 4 times and stops at the first spot failing m_226059_, so
+		// one call places 1 to 5 blocks.
+		for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+			blockpos = blockpos.m_7495_();
+		}
+
+	}
+
+}

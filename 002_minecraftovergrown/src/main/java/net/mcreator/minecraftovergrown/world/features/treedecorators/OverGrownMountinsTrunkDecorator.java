@@ -1,0 +1,74 @@
+package net.mcreator.minecraftovergrown.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Static methods of this class are registered on the mod event bus, where RegisterEvent is posted.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class OverGrownMountinsTrunkDecorator extends TrunkVineDecorator {
+	/**
+	 * Codec.unit stores no fields, and decoding always yields a fresh instance, so there is no
+	 * configurable state.
+	 */
+	public static Codec<OverGrownMountinsTrunkDecorator> CODEC = Codec.unit(OverGrownMountinsTrunkDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		// Data refers to this decorator by this registry name, so renaming the string breaks those
+		// references.
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("over_grown_mountins_tree_trunk_decorator", DECORATOR_TYPE));
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	public void m_214187_(TreeDecorator.Context context) {
+		// Four draws per log position in a fixed order, one per neighbour. Each draw is made even
+		// if m_226059_ then rejects the spot, so reordering blocks changes the output for the same
+		// seed.
+		context.m_226068_().forEach((logPos) -> {
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos = logPos.m_122024_();
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos1 = logPos.m_122029_();
+				if (context.m_226059_(blockpos1)) {
+					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos2 = logPos.m_122012_();
+				if (context.m_226059_(blockpos2)) {
+					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos3 = logPos.m_122019_();
+				if (context.m_226059_(blockpos3)) {
+					context.m_226061_(blockpos3, Blocks.f_50191_.m_49966_());
+				}
+			}
+
+		});
+	}
+}

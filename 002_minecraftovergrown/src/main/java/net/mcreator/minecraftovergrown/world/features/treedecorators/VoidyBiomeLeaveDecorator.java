@@ -1,0 +1,87 @@
+package net.mcreator.minecraftovergrown.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VoidyBiomeLeaveDecorator extends LeaveVineDecorator {
+    /**
+     * Codec.unit carries no fields, so decoded instances always use the default constructor.
+     */
+    public static Codec<LeaveVineDecorator> CODEC = Codec.unit(VoidyBiomeLeaveDecorator::new);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<LeaveVineDecorator>(CODEC);
+
+
+    public VoidyBiomeLeaveDecorator() {
+        // m_214187_ compares against its own 0.25F constants, not this value, so keep them in
+        // step.
+        super(.25f);
+    }
+
+    @Override
+    protected TreeDecoratorType<?> m_6663_() {
+        return DECORATOR_TYPE;
+    }
+
+    public void m_214187_(TreeDecorator.Context context) {
+        // Four draws per position in a fixed order. Reordering the checks changes which sides are
+        // chosen for the same seed.
+        context.m_226069_().forEach(pos -> {
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos pos1 = pos.m_122024_();
+                if (context.m_226059_(pos1)) {
+                    addVine(pos1, context);
+                }
+            }
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos pos2 = pos.m_122029_();
+                if (context.m_226059_(pos2)) {
+                    addVine(pos2, context);
+                }
+            }
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos pos3 = pos.m_122012_();
+                if (context.m_226059_(pos3)) {
+                    addVine(pos3, context);
+                }
+            }
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos pos4 = pos.m_122019_();
+                if (context.m_226059_(pos4)) {
+                    addVine(pos4, context);
+                }
+            }
+        });
+    }
+
+    /**
+     * Writes pos, then up to 4 more positions stepping by m_7495_. It stops at the first failing
+     * check, so the column has no gaps. Example: all checks pass gives 5 blocks; the first step
+     * fails gives 1.
+     */
+    private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+        context.m_226061_(pos, Blocks.f_50702_.m_49966_());
+        int i = 4;
+        for (BlockPos blockPos = pos.m_7495_(); context.m_226059_(blockPos) && i > 0; --i) {
+            context.m_226061_(blockPos, Blocks.f_50702_.m_49966_());
+            blockPos = blockPos.m_7495_();
+        }
+    }
+
+    @SubscribeEvent
+    public static void registerPointOfInterest(RegisterEvent event) {
+        // Each decorator class registers its own name. A repeated name under the same key would
+        // clash at registration.
+        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+                registerHelper -> registerHelper.register("voidy_biome_tree_leave_decorator", DECORATOR_TYPE));
+    }
+}
