@@ -1,62 +1,46 @@
 package net.mcreator.minecraftovergrown.item;
 
-import net.mcreator.minecraftovergrown.MinecraftOvergrownModElements;
-import net.mcreator.minecraftovergrown.itemgroup.OverGrownModItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.registries.ObjectHolder;
 
-@MinecraftOvergrownModElements.ModElement.Tag
-public class OverGrownDiamondItem extends MinecraftOvergrownModElements.ModElement {
-	/**
-	 * Null until Forge injects the item registered as "over_grown_diamond".
-	 */
-	@ObjectHolder("minecraft_overgrown:over_grown_diamond")
-	public static final Item block = null;
-	public OverGrownDiamondItem(MinecraftOvergrownModElements instance) {
-		super(instance, 1);
-	}
-
-	@Override
-	public void initElements() {
-		// The largest numbers among the shown tools: 7000 here, against 1300 to 4000 elsewhere.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+public class OverGrownDiamondItem extends SwordItem {
+	public OverGrownDiamondItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 7000;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 28f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 78f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 28;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 40;
 			}
 
-			public Ingredient func_200924_f() {
-				// Uses Ingredient.field_193370_a, like the moon sythe, rather than
-				// OverGrownItem.block.
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				// Uses the empty Ingredient, like the moon sythe, rather than OVER_GROWN.
+				return Ingredient.m_151265_();
 			}
-		}, 3, 15.9f, new Item.Properties().func_200916_a(OverGrownModItemGroup.tab)) {
-			// True for every stack, on the client only.
-			@OnlyIn(Dist.CLIENT)
-			public boolean func_77636_d(ItemStack itemstack) {
-				return true;
-			}
-		}.setRegistryName("over_grown_diamond"));
+		}, 3, 15.9f, new Item.Properties());
+	}
+
+	// True for every stack, on the client only.
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
 	}
 }

@@ -1,55 +1,40 @@
 package net.mcreator.minecraftovergrown.item;
 
-import net.mcreator.minecraftovergrown.MinecraftOvergrownModElements;
-import net.mcreator.minecraftovergrown.itemgroup.OverGrownModItemGroup;
-import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.minecraftovergrown.init.MinecraftOvergrownModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@MinecraftOvergrownModElements.ModElement.Tag
-public class OverGrownHoeItem extends MinecraftOvergrownModElements.ModElement {
-	/**
-	 * Null until Forge injects the item registered as "over_grown_hoe".
-	 */
-	@ObjectHolder("minecraft_overgrown:over_grown_hoe")
-	public static final Item block = null;
-	public OverGrownHoeItem(MinecraftOvergrownModElements instance) {
-		super(instance, 9);
-	}
-
-	@Override
-	public void initElements() {
-		// 0 and -2f follow the tier in HoeItem's constructor. The empty braces add no overrides.
-		elements.items.add(() -> new HoeItem(new IItemTier() {
-			public int func_200926_a() {
+public class OverGrownHoeItem extends HoeItem {
+	public OverGrownHoeItem() {
+		// 0 and -2f follow the tier in HoeItem's constructor.
+		super(new Tier() {
+			public int m_6609_() {
 				return 2000;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 23f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 3f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 20;
 			}
 
-			public Ingredient func_200924_f() {
-				// A fresh Ingredient per call. OverGrownItem.block must be non-null when this
-				// runs.
-				return Ingredient.func_193369_a(new ItemStack(OverGrownItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				// A fresh Ingredient per call. OVER_GROWN must be registered when this runs.
+				return Ingredient.m_43927_(new ItemStack(MinecraftOvergrownModItems.OVER_GROWN.get()));
 			}
-		}, 0, -2f, new Item.Properties().func_200916_a(OverGrownModItemGroup.tab)) {
-		}.setRegistryName("over_grown_hoe"));
+		}, 0, -2f, new Item.Properties());
 	}
 }

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.block.StairBlock): not the game; only the members this mod calls.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final Supplier<BlockState> stateSupplier;
+
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.stateSupplier = state;
+	}
+
+	/** Stand-in: the block these stairs are made of. */
+	public Block base() {
+		return stateSupplier.get().m_60734_();
+	}
+}
