@@ -44,5 +44,11 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
 		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ResourceKey.m_135788_(new ResourceLocation("worldgen/tree_decorator_type"));
 		public static final ResourceKey<Registry<PoiType>> POI_TYPES = ResourceKey.m_135788_(new ResourceLocation("point_of_interest_type"));
+
+		static {
+			RegistryManager.ACTIVE.getRegistry(FLUID_TYPES);
+			RegistryManager.ACTIVE.getRegistry(TREE_DECORATOR_TYPES);
+			RegistryManager.ACTIVE.getRegistry(POI_TYPES);
+		}
 	}
 }

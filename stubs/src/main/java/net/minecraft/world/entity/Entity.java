@@ -76,6 +76,10 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	public Vec3 m_20252_(float partialTicks) {
+		return m_20154_();
+	}
+
 	public Vec3 m_20299_(float partialTicks) {
 		return new Vec3(x, m_20188_(), z);
 	}

@@ -64,6 +64,10 @@ public abstract class Mob extends LivingEntity {
 		return true;
 	}
 
+	public net.minecraft.sounds.SoundEvent m_7515_() {
+		return null;
+	}
+
 	public static AttributeSupplier.Builder m_21552_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(Attributes.f_22285_).m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
