@@ -58,8 +58,8 @@ class LoadingTest extends ModTest {
 				assertEquals(ForgeRegistries.BLOCKS.getKey(blockItem.m_40614_()), ForgeRegistries.ITEMS.getKey(item));
 			}
 		}
-		// Every block but the four liquids, which are placed from buckets.
-		assertEquals(86, blockItems);
+		// Every block but the four liquids (placed from buckets) and the eight portals (placed by their items).
+		assertEquals(78, blockItems);
 	}
 
 	private static List<Item> tab(ResourceKey<CreativeModeTab> key) {
