@@ -14,10 +14,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	/** Stand-in: the names of its criteria. */
 	public Set<String> criteria() {
 		return criteria;

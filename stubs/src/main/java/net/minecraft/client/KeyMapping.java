@@ -14,10 +14,6 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
 	/** Stand-in: the key code it is bound to. */
 	public int key() {
 		return key;
@@ -27,10 +23,6 @@ public class KeyMapping {
 		this.isDown = isDown;
 		if (isDown)
 			clickCount++;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public void m_90859_() {

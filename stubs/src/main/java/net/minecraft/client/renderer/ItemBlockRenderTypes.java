@@ -12,8 +12,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUIDS.put(fluid, type);
 	}
-
-	public static RenderType m_109287_(net.minecraft.world.level.material.FluidState state) {
-		return FLUIDS.get(state.m_76152_());
-	}
 }

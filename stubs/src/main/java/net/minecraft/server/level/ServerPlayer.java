@@ -23,10 +23,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	/** Stand-in: the next menu id, as the game counts them. */
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;

@@ -148,10 +148,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -166,14 +162,6 @@ public abstract class Entity {
 
 	public void m_20254_(int seconds) {
 		this.remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public void m_274367_(float maxUpStep) {
@@ -192,11 +180,6 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public void m_146870_() {
-		this.removed = true;
-		level.entities().remove(this);
 	}
 
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) {

@@ -16,10 +16,6 @@ public enum EquipmentSlot {
 		return index;
 	}
 
-	public Type m_20743_() {
-		return type;
-	}
-
 	public enum Type {
 		HAND, ARMOR
 	}

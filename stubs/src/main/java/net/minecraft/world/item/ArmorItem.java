@@ -13,10 +13,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public Type m_266204_() {
 		return type;
 	}

@@ -21,10 +21,6 @@ public class DiggerItem extends TieredItem {
 		return f_40980_;
 	}
 
-	public float m_40988_() {
-		return attackDamageBaseline;
-	}
-
 	/** Stand-in: the attack speed modifier (the game keeps it in the attribute modifiers). */
 	public float attackSpeed() {
 		return attackSpeed;

@@ -21,10 +21,6 @@ public class RecordItem extends Item {
 		return soundSupplier.get();
 	}
 
-	public int m_43049_() {
-		return comparatorValue;
-	}
-
 	public int getLengthInTicks() {
 		return lengthInTicks;
 	}

@@ -56,9 +56,6 @@ public abstract class Screen {
 		return true;
 	}
 
-	public void m_86600_() {
-	}
-
 	public void m_7379_() {
 	}
 }

@@ -45,10 +45,6 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);
@@ -85,10 +81,6 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return abilities.f_35938_;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	/** Eating fills the food data, then the stack shrinks unless the player is creative. */

@@ -22,14 +22,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(items);
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
 	public boolean m_43947_() {
 		return items.length == 0;
 	}

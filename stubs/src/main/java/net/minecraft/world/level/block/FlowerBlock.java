@@ -15,8 +15,4 @@ public class FlowerBlock extends Block {
 		this.suspiciousStewEffect = effect;
 		this.effectDuration = duration;
 	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect.get();
-	}
 }

@@ -4,7 +4,4 @@ package net.minecraft.world.level.material;
 public class MapColor {
 	public static final MapColor f_283808_ = new MapColor();
 	public static final MapColor f_283864_ = new MapColor();
-	public static final MapColor f_283947_ = new MapColor();
-	public static final MapColor f_283825_ = new MapColor();
-	public static final MapColor f_283915_ = new MapColor();
 }

@@ -9,7 +9,6 @@ public class Attributes {
 	public static final Attribute f_22280_ = new Attribute(0.4D);
 	public static final Attribute f_22281_ = new Attribute(2.0D);
 	public static final Attribute f_22282_ = new Attribute(0.0D);
-	public static final Attribute f_22283_ = new Attribute(4.0D);
 	public static final Attribute f_22284_ = new Attribute(0.0D);
 	public static final Attribute f_22285_ = new Attribute(0.0D);
 }

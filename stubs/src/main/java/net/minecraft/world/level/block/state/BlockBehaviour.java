@@ -119,11 +119,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.randomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_60966_() {
 			return m_60978_(0.0F);
 		}
@@ -140,11 +135,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_280170_() {
 			this.liquid = true;
-			return this;
-		}
-
-		public Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 

@@ -39,14 +39,6 @@ public class BlockState {
 		block.m_7892_(this, level, pos, entity);
 	}
 
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return block.m_7753_(this, level, pos);
-	}
-
-	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + block + "}";
