@@ -39,6 +39,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
@@ -79,6 +80,8 @@ public class ModLoader {
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.vanilla())
 			RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).register(key.m_135782_(), CreativeModeTabs.tab(key));
 		String modid = mods.get(0).getAnnotation(Mod.class).value();
+		// Forge's own registries (fluid types, tree decorator types, POI types) exist before any mod asks for them.
+		ForgeRegistries.Keys.TREE_DECORATOR_TYPES.m_135782_();
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.registries())
 			modBus.post(new RegisterEvent(registry, modid));
 		postParallel(modBus, new FMLCommonSetupEvent());
