@@ -20,10 +20,6 @@ public class FluidState {
 				values.put(p, p.min());
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);
 	}
