@@ -50,6 +50,7 @@ class ItemsTest extends ModTest {
 		assertTrue(cat.m_43314_().m_6282_().test(new ItemStack(MinecraftOvergrownModItems.CAT_DIAMOND.get())));
 		assertTrue(((SwordItem) MinecraftOvergrownModItems.OVERGROWN_AND_VOID_STAFF.get()).m_43314_().m_6282_().m_43947_());
 		assertTrue(MinecraftOvergrownModItems.OVERGROWN_AND_VOID.get().m_41475_());
+		assertTrue(((TieredItem) MinecraftOvergrownModItems.OBSIDIAN_AXE.get()).m_43314_().m_6282_().test(new ItemStack(Blocks.f_50080_)));
 		TieredItem multi = (TieredItem) MinecraftOvergrownModItems.SPACE_MULTI_OVERGROWN_VOID.get();
 		assertEquals(multi.m_43314_().m_6624_(), multi.m_8102_(new ItemStack(multi), MinecraftOvergrownModBlocks.LOST.get().m_49966_()));
 	}

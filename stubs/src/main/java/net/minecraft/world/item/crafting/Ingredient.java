@@ -18,8 +18,9 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(new ItemStack[0]);
 	}
 
+	/** As in the game, empty stacks are left out. */
 	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(items);
+		return new Ingredient(Arrays.stream(items).filter(i -> !i.m_41619_()).toArray(ItemStack[]::new));
 	}
 
 	public boolean m_43947_() {
