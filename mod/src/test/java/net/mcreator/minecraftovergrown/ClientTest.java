@@ -2,6 +2,7 @@ package net.mcreator.minecraftovergrown;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -88,26 +89,30 @@ class ClientTest extends ModTest {
 	}
 
 	@Test
-	void theBackPackBlockAndItemOpenTheMenuAtTheirPositionAndTheExitButtonClosesIt() {
+	void theBackPackBlockAndItemOpenTheScreenAtTheirPositionAndTheExitButtonClosesIt() {
 		ServerPlayer dev = server.m_6846_().m_11314_().get(0);
 		dev.m_6034_(7.5, 64, -3.5);
 		ItemStack item = hold(dev, MinecraftOvergrownModItems.BACK_PACK_ITEM.get());
 		item.m_41720_().m_7203_(dev.m_9236_(), dev, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(7, 64, -4), List.of(((BackPackMenu) dev.f_36096_).x, ((BackPackMenu) dev.f_36096_).y, ((BackPackMenu) dev.f_36096_).z));
-		BlockPos pos = new BlockPos(2, 70, 9);
+		BackPackMenu fromItem = ((BackPackScreen) minecraft.f_91080_).m_6262_();
+		assertEquals(List.of(7, 64, -4), List.of(fromItem.x, fromItem.y, fromItem.z));
+		BlockPos pos = new BlockPos(4, 65, -2);
 		BlockState block = MinecraftOvergrownModBlocks.OVERGROWN_BACK_PACK.get().m_49966_();
 		block.m_60664_(dev.m_9236_(), dev, InteractionHand.MAIN_HAND, hit(pos));
-		BackPackMenu menu = (BackPackMenu) dev.f_36096_;
-		assertEquals(List.of(2, 70, 9), List.of(menu.x, menu.y, menu.z));
+		BackPackScreen screen = (BackPackScreen) minecraft.f_91080_;
+		BackPackMenu menu = screen.m_6262_();
+		assertEquals(List.of(4, 65, -2), List.of(menu.x, menu.y, menu.z));
+		assertSame(minecraft.f_91074_, menu.entity);
+		assertSame(menu, minecraft.f_91074_.f_36096_);
+		assertEquals(dev.f_36096_.f_38840_, menu.f_38840_);
 		assertEquals(36, menu.f_38839_.size());
-		assertTrue(menu.m_6875_(dev));
-		BackPackScreen screen = (BackPackScreen) MenuScreens.m_96199_(MinecraftOvergrownModMenus.BACK_PACK.get()).m_96214_(menu, dev.m_150109_(), Component.m_237113_("Back Pack"));
-		minecraft.m_91152_(screen);
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertTrue(graphics.drawn().contains("gui.minecraft_overgrown.back_pack.label_overgrown_backpack @41,26 #-13395712"));
 		((Button) screen.f_169369_.get(0)).m_5691_();
 		assertSame(dev.f_36095_, dev.f_36096_);
+		assertNull(minecraft.f_91080_);
+		assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);
 	}
 
 	@Test

@@ -99,6 +99,7 @@ public class ModLoader {
 			minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
 			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, "Dev");
 			ServerPlayer player = new ServerPlayer(server, server.m_129783_(), "Dev");
+			player.f_8906_.client = minecraft;
 			server.m_6846_().m_11314_().add(player);
 			server.m_129783_().m_7967_(player);
 			postParallel(modBus, new FMLClientSetupEvent());

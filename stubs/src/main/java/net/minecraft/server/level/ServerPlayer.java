@@ -29,6 +29,16 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
+	/** Closes the menu; the player's client, if it has one, goes back to its inventory and closes its screen. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (f_8906_.client != null) {
+			f_8906_.client.f_91074_.m_6915_();
+			f_8906_.client.m_91152_(null);
+		}
+	}
+
 	/** Drops the selected stack when its item lets it go (Forge's onDroppedByPlayer). */
 	public boolean m_182294_(boolean fullStack) {
 		ItemStack selected = m_150109_().m_36056_();
