@@ -60,6 +60,7 @@ class ItemsTest extends ModTest {
 		ServerPlayer player = player();
 		player.m_36324_().m_38705_(10);
 		ItemStack bacon = hold(player, MinecraftOvergrownModItems.BACON.get());
+		assertEquals(1F, bacon.m_41720_().m_8102_(bacon, Blocks.f_50069_.m_49966_()));
 		bacon.m_41720_().m_5922_(bacon, player.m_9236_(), player);
 		assertEquals(14, player.m_36324_().m_38702_());
 		assertTrue(bacon.m_41619_());

@@ -68,14 +68,16 @@ class ProceduresTest extends ModTest {
 		Level level = player.m_9236_();
 		BlockPos pos = new BlockPos(10, 64, 10);
 		useOn(player, hold(player, MinecraftOvergrownModItems.PORTAL_TUNNILING_DEVICE.get()), pos);
-		assertSame(MinecraftOvergrownModBlocks.PORTALGUNBLOCK.get(), level.m_8055_(pos).m_60734_());
-		// The second block lands a Gaussian step from the world origin.
-		boolean second = false;
+		// The second block lands a Gaussian step from the first, one time in 25 on it.
+		BlockPos second = null;
 		for (int dx = -8; dx <= 8; dx++)
 			for (int dy = -8; dy <= 8; dy++)
 				for (int dz = -8; dz <= 8; dz++)
-					second |= level.m_8055_(new BlockPos(dx, dy, dz)).m_60713_(MinecraftOvergrownModBlocks.PORTALGUNBLOCK_2.get());
-		assertTrue(second);
+					if (level.m_8055_(pos.m_7918_(dx, dy, dz)).m_60713_(MinecraftOvergrownModBlocks.PORTALGUNBLOCK_2.get()))
+						second = pos.m_7918_(dx, dy, dz);
+		assertTrue(second != null);
+		if (!second.equals(pos))
+			assertSame(MinecraftOvergrownModBlocks.PORTALGUNBLOCK.get(), level.m_8055_(pos).m_60734_());
 		player.m_6034_(50, 70, 50);
 		player.m_6756_(10);
 		MinecraftOvergrownModBlocks.PORTALGUNBLOCK.get().m_49966_().m_60682_(level, pos, player);
@@ -96,8 +98,12 @@ class ProceduresTest extends ModTest {
 		Level level = player.m_9236_();
 		ItemStack sword = hold(player, MinecraftOvergrownModItems.DIVINE_SWORD.get());
 		level.setDifficulty(Difficulty.HARD);
+		player.m_146922_(90);
 		use(player, sword);
 		assertEquals(6, count(level, LargeFireball.class));
+		// Each fireball speeds up along the player's view.
+		for (LargeFireball fireball : level.entities().stream().filter(LargeFireball.class::isInstance).map(LargeFireball.class::cast).toList())
+			assertEquals(player.m_20154_().m_82490_(5).toString(), new Vec3(fireball.f_36813_, fireball.f_36814_, fireball.f_36815_).toString());
 		level.setDifficulty(Difficulty.EASY);
 		use(player, sword);
 		assertEquals(8, count(level, LargeFireball.class));
@@ -129,6 +135,8 @@ class ProceduresTest extends ModTest {
 		assertTrue(power.m_41784_().m_128471_("attackability"));
 		use(player, power);
 		assertEquals(Component.m_237113_("Attack Ability On Cooldown"), player.messages().get(player.messages().size() - 1));
+		// Switched away before the cooldown ends, the item used still gets its flag cleared.
+		hold(player, MinecraftOvergrownModItems.BACON.get());
 		tick(1100);
 		assertFalse(power.m_41784_().m_128471_("attackability"));
 	}

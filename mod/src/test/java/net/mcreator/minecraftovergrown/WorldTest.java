@@ -16,6 +16,7 @@ import net.mcreator.minecraftovergrown.init.MinecraftOvergrownModBlocks;
 import net.mcreator.minecraftovergrown.init.MinecraftOvergrownModEnchantments;
 import net.mcreator.minecraftovergrown.init.MinecraftOvergrownModFeatures;
 import net.mcreator.minecraftovergrown.init.MinecraftOvergrownModItems;
+import net.mcreator.minecraftovergrown.world.features.treedecorators.DiamondBiomeFruitDecorator;
 import net.mcreator.minecraftovergrown.world.features.treedecorators.GreenForestFruitDecorator;
 import net.mcreator.minecraftovergrown.world.features.treedecorators.VoidyBiomeTrunkDecorator;
 import net.minecraft.core.BlockPos;
@@ -92,11 +93,14 @@ class WorldTest extends ModTest {
 		Map<BlockPos, BlockState> vines = decorate(new VoidyBiomeTrunkDecorator(), RandomSource.m_216335_(7), Set.copyOf(logs), Set.of());
 		assertEquals(800, vines.size(), 60);
 		assertTrue(vines.values().stream().allMatch(s -> s.m_60713_(Blocks.f_50702_)));
-		// One tree in five bears fruit, on each side with one chance in four: 0.2 * (1 - 0.75^4) of the trees.
+		// One tree in five bears cocoa, on each side with one chance in four: 0.2 * (1 - 0.75^4) of the trees.
 		int fruiting = 0;
 		RandomSource random = RandomSource.m_216335_(3);
-		for (int tree = 0; tree < 500; tree++)
-			fruiting += decorate(new GreenForestFruitDecorator(), random, Set.of(new BlockPos(0, 64, 0)), Set.of()).isEmpty() ? 0 : 1;
+		for (int tree = 0; tree < 500; tree++) {
+			Map<BlockPos, BlockState> fruit = decorate(tree % 2 == 0 ? new GreenForestFruitDecorator() : new DiamondBiomeFruitDecorator(), random, Set.of(new BlockPos(0, 64, 0)), Set.of());
+			assertTrue(fruit.values().stream().allMatch(s -> s.m_60713_(Blocks.f_50262_)));
+			fruiting += fruit.isEmpty() ? 0 : 1;
+		}
 		assertEquals(68, fruiting, 20);
 	}
 

@@ -20,10 +20,10 @@ public class BaconItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack and block, since both arguments are ignored.
+	 * Returns 1 for every stack and block, since both arguments are ignored.
 	 */
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 
 	@Override

@@ -8,12 +8,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PLACEPORTAL1Procedure {
 	/**
-	 * Places two blocks. Only the first uses x, y, z.
+	 * Places two blocks: the first at x, y, z, the second a Gaussian step from it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), MinecraftOvergrownModBlocks.PORTALGUNBLOCK.get().m_49966_(), 3);
-		// Each coordinate is a fresh Gaussian sample around 0, such as (0.4, -1.2, 2.1). So this
-		// block lands within a few blocks of the world origin, whatever x, y, z are.
-		world.m_7731_(BlockPos.m_274561_(new Random().nextGaussian(), new Random().nextGaussian(), new Random().nextGaussian()), MinecraftOvergrownModBlocks.PORTALGUNBLOCK_2.get().m_49966_(), 3);
+		// Each coordinate adds a fresh Gaussian sample around 0, such as (0.4, -1.2, 2.1). So this
+		// block lands within a few blocks of the first; when all three samples fall in [0, 1) it
+		// takes the first block's place.
+		world.m_7731_(BlockPos.m_274561_(x + new Random().nextGaussian(), y + new Random().nextGaussian(), z + new Random().nextGaussian()), MinecraftOvergrownModBlocks.PORTALGUNBLOCK_2.get().m_49966_(), 3);
 	}
 }

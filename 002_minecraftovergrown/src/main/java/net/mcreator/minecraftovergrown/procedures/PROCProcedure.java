@@ -26,8 +26,8 @@ public class PROCProcedure {
 		// Spawning happens only when m_5776_() is false, so the same call on the other side fires
 		// nothing.
 		if (!projectileLevel.m_5776_()) {
-			// The anonymous class builds a fireball with an owner and acceleration set together.
-			// Every block below repeats it unchanged.
+			// The anonymous class builds a fireball with an owner and acceleration set together;
+			// the acceleration is 5 along m_20154_(). Every block below repeats it unchanged.
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
 					AbstractHurtingProjectile entityToSpawn = new LargeFireball(EntityType.f_20463_, level);
@@ -37,7 +37,7 @@ public class PROCProcedure {
 					entityToSpawn.f_36815_ = az;
 					return entityToSpawn;
 				}
-			}.getFireball(projectileLevel, entity, 5, 5, 5);
+			}.getFireball(projectileLevel, entity, _shootFrom.m_20154_().f_82479_ * 5, _shootFrom.m_20154_().f_82480_ * 5, _shootFrom.m_20154_().f_82481_ * 5);
 			// Spawns at the shooter's x and z, 0.1 below m_20188_().
 			_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 			// Aimed along m_20154_() with speed 3 and spread 0. All fireballs from one call share
@@ -65,7 +65,7 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel1, entity, 5, 5, 5);
+					}.getFireball(projectileLevel1, entity, _shootFrom1.m_20154_().f_82479_ * 5, _shootFrom1.m_20154_().f_82480_ * 5, _shootFrom1.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom1.m_20185_(), _shootFrom1.m_20188_() - 0.1, _shootFrom1.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 3, (float) 0);
 					projectileLevel1.m_7967_(_entityToSpawn);
@@ -89,7 +89,7 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel1, entity, 5, 5, 5);
+					}.getFireball(projectileLevel1, entity, _shootFrom1.m_20154_().f_82479_ * 5, _shootFrom1.m_20154_().f_82480_ * 5, _shootFrom1.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom1.m_20185_(), _shootFrom1.m_20188_() - 0.1, _shootFrom1.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 3, (float) 0);
 					projectileLevel1.m_7967_(_entityToSpawn);
@@ -108,7 +108,7 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel2, entity, 5, 5, 5);
+					}.getFireball(projectileLevel2, entity, _shootFrom2.m_20154_().f_82479_ * 5, _shootFrom2.m_20154_().f_82480_ * 5, _shootFrom2.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 3, (float) 0);
 					projectileLevel2.m_7967_(_entityToSpawn);
@@ -127,7 +127,7 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel3, entity, 5, 5, 5);
+					}.getFireball(projectileLevel3, entity, _shootFrom3.m_20154_().f_82479_ * 5, _shootFrom3.m_20154_().f_82480_ * 5, _shootFrom3.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom3.m_20185_(), _shootFrom3.m_20188_() - 0.1, _shootFrom3.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 3, (float) 0);
 					projectileLevel3.m_7967_(_entityToSpawn);
@@ -149,7 +149,7 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel1, entity, 5, 5, 5);
+					}.getFireball(projectileLevel1, entity, _shootFrom1.m_20154_().f_82479_ * 5, _shootFrom1.m_20154_().f_82480_ * 5, _shootFrom1.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom1.m_20185_(), _shootFrom1.m_20188_() - 0.1, _shootFrom1.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 3, (float) 0);
 					projectileLevel1.m_7967_(_entityToSpawn);
@@ -168,7 +168,7 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel2, entity, 5, 5, 5);
+					}.getFireball(projectileLevel2, entity, _shootFrom2.m_20154_().f_82479_ * 5, _shootFrom2.m_20154_().f_82480_ * 5, _shootFrom2.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 3, (float) 0);
 					projectileLevel2.m_7967_(_entityToSpawn);
@@ -187,7 +187,7 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel3, entity, 5, 5, 5);
+					}.getFireball(projectileLevel3, entity, _shootFrom3.m_20154_().f_82479_ * 5, _shootFrom3.m_20154_().f_82480_ * 5, _shootFrom3.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom3.m_20185_(), _shootFrom3.m_20188_() - 0.1, _shootFrom3.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 3, (float) 0);
 					projectileLevel3.m_7967_(_entityToSpawn);
@@ -206,7 +206,7 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel4, entity, 5, 5, 5);
+					}.getFireball(projectileLevel4, entity, _shootFrom4.m_20154_().f_82479_ * 5, _shootFrom4.m_20154_().f_82480_ * 5, _shootFrom4.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom4.m_20185_(), _shootFrom4.m_20188_() - 0.1, _shootFrom4.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom4.m_20154_().f_82479_, _shootFrom4.m_20154_().f_82480_, _shootFrom4.m_20154_().f_82481_, 3, (float) 0);
 					projectileLevel4.m_7967_(_entityToSpawn);
@@ -225,7 +225,7 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel5, entity, 5, 5, 5);
+					}.getFireball(projectileLevel5, entity, _shootFrom5.m_20154_().f_82479_ * 5, _shootFrom5.m_20154_().f_82480_ * 5, _shootFrom5.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom5.m_20185_(), _shootFrom5.m_20188_() - 0.1, _shootFrom5.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom5.m_20154_().f_82479_, _shootFrom5.m_20154_().f_82480_, _shootFrom5.m_20154_().f_82481_, 3, (float) 0);
 					projectileLevel5.m_7967_(_entityToSpawn);

@@ -54,10 +54,11 @@ public class PowerProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			// The delay of 1100 outlasts the 1000-tick effects. The held item is looked up again
-			// when the task runs, so the flag is cleared on whatever is in hand at that moment.
+			// The delay of 1100 outlasts the 1000-tick effects. The flag is cleared on the item that
+			// was activated, wherever it is by then.
+			ItemStack _activated = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
 			MinecraftOvergrownMod.queueServerWork(1100, () -> {
-				(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("attackability", false);
+				_activated.m_41784_().m_128379_("attackability", false);
 			});
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

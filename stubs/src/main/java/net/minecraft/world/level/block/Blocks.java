@@ -14,6 +14,7 @@ public class Blocks {
 	public static final Block f_50080_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(50.0F, 1200.0F));
 	public static final Block f_50090_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5.0F, 6.0F));
 	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_50262_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
 	public static final Block f_50626_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50702_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
 

@@ -75,7 +75,7 @@ public class GreenForestFruitDecorator extends CocoaDecorator {
 						Direction direction1 = direction.m_122424_();
 						BlockPos pos = place.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(pos)) {
-							context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+							context.m_226061_(pos, Blocks.f_50262_.m_49966_());
 						}
 					}
 				}
