@@ -30,7 +30,7 @@ public class GreenForestFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 
 	// register the tree decorator type
-	@SubscribeEvent public static void registerPointOfInterest(RegisterEvent event) {
+	@SubscribeEvent public static void registerTreeDecoratorType(RegisterEvent event) {
 		// This string is the registry id that configuration refers to, so renaming it breaks those
 		// references.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("green_forest_tree_fruit_decorator", DECORATOR_TYPE));

@@ -22,7 +22,7 @@ public class LostBoimeLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 
 	// register the tree decorator type
-	@SubscribeEvent public static void registerPointOfInterest(RegisterEvent event) {
+	@SubscribeEvent public static void registerTreeDecoratorType(RegisterEvent event) {
 		// This string is the registry id that configuration refers to, so renaming it breaks those
 		// references.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("lost_boime_tree_leave_decorator", DECORATOR_TYPE));

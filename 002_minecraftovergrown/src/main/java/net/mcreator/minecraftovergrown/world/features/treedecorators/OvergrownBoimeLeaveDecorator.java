@@ -21,7 +21,7 @@ public class OvergrownBoimeLeaveDecorator extends LeaveVineDecorator {
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(OvergrownBoimeLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// Data refers to this decorator by this registry name, so renaming the string breaks those
 		// references.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,

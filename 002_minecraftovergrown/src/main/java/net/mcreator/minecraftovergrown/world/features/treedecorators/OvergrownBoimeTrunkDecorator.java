@@ -24,7 +24,7 @@ public class OvergrownBoimeTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<OvergrownBoimeTrunkDecorator> CODEC = Codec.unit(OvergrownBoimeTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// Data refers to this decorator by this registry name, so renaming the string breaks those
 		// references.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,

@@ -24,7 +24,7 @@ public class TheFakeEndBoimeFruitDecorator extends CocoaDecorator {
 	public static Codec<TheFakeEndBoimeFruitDecorator> CODEC = Codec.unit(TheFakeEndBoimeFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// Data refers to this decorator by this registry name, so renaming the string breaks those
 		// references.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,

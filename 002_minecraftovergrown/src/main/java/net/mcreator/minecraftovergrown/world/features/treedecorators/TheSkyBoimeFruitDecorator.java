@@ -70,7 +70,7 @@ public class TheSkyBoimeFruitDecorator extends CocoaDecorator {
     }
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 registerHelper -> registerHelper.register("the_sky_boime_tree_fruit_decorator", DECORATOR_TYPE));
     }

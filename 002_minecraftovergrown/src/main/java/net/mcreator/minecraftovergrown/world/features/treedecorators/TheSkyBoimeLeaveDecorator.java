@@ -80,7 +80,7 @@ public class TheSkyBoimeLeaveDecorator extends LeaveVineDecorator {
     }
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 registerHelper -> registerHelper.register("the_sky_boime_tree_leave_decorator", DECORATOR_TYPE));
     }

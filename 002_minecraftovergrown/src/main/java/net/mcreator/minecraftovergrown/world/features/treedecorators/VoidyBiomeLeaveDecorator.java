@@ -78,7 +78,7 @@ public class VoidyBiomeLeaveDecorator extends LeaveVineDecorator {
     }
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // Each decorator class registers its own name. A repeated name under the same key would
         // clash at registration.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,

@@ -63,7 +63,7 @@ public class VoidyBiomeTrunkDecorator extends TrunkVineDecorator {
     }
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // RegisterEvent fires once per registry. Passing the key makes the helper run only for the
         // tree decorator type registry.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
