@@ -68,8 +68,8 @@ public class DiamondBiomeFruitDecorator extends CocoaDecorator {
 					// Each direction takes one draw from the shared random, so reordering draws
 					// changes results for the same seed.
 					if (random.m_188501_() <= 0.25F) { // 25% chance for each direction
-						Direction direction1 = direction.m_122424_();
-						BlockPos pos = place.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos pos = place.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(pos)) {
 							context.m_226061_(pos, Blocks.f_50262_.m_49966_());
 						}

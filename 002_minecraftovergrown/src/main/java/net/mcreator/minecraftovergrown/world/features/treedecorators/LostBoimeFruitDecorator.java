@@ -69,8 +69,8 @@ public class LostBoimeFruitDecorator extends CocoaDecorator {
 				while(directionIterator.hasNext()) {
 					Direction direction = directionIterator.next();
 					if (random.m_188501_() <= 0.25F) { // 25% chance for each direction
-						Direction direction1 = direction.m_122424_();
-						BlockPos pos = place.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos pos = place.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(pos)) {
 							// Uses the same block that LostBoimeLeaveDecorator places.
 							context.m_226061_(pos, Blocks.f_50626_.m_49966_());

@@ -58,8 +58,8 @@ public class TheFakeEndBoimeFruitDecorator extends CocoaDecorator {
 				// so draw order shapes the result.
 				for(Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 						}

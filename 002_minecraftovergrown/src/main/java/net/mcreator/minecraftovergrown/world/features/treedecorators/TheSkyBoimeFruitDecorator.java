@@ -61,10 +61,10 @@ public class TheSkyBoimeFruitDecorator extends CocoaDecorator {
                 Direction opposite = direction.m_122424_();
                 // Steps from pos by the opposite direction's two step values at the same Y.
                 // Example: a direction stepping +1 on x places at x - 1.
-                BlockPos pos2 = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
-                if (!context.m_226059_(pos2))
+                BlockPos fruitPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+                if (!context.m_226059_(fruitPos))
                     continue;
-                context.m_226061_(pos2, Blocks.f_50016_.m_49966_());
+                context.m_226061_(fruitPos, Blocks.f_50016_.m_49966_());
             }
         });
     }

@@ -37,29 +37,29 @@ public class TheSkyBoimeLeaveDecorator extends LeaveVineDecorator {
         // chosen for the same seed.
         context.m_226069_().forEach(pos -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos pos1 = pos.m_122024_();
-                if (context.m_226059_(pos1)) {
+                BlockPos west = pos.m_122024_();
+                if (context.m_226059_(west)) {
                     // Only reached when m_226059_ passes at the start position, so addVine never
                     // begins on a failing spot.
-                    addVine(pos1, context);
+                    addVine(west, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos pos2 = pos.m_122029_();
-                if (context.m_226059_(pos2)) {
-                    addVine(pos2, context);
+                BlockPos east = pos.m_122029_();
+                if (context.m_226059_(east)) {
+                    addVine(east, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos pos3 = pos.m_122012_();
-                if (context.m_226059_(pos3)) {
-                    addVine(pos3, context);
+                BlockPos north = pos.m_122012_();
+                if (context.m_226059_(north)) {
+                    addVine(north, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos pos4 = pos.m_122019_();
-                if (context.m_226059_(pos4)) {
-                    addVine(pos4, context);
+                BlockPos south = pos.m_122019_();
+                if (context.m_226059_(south)) {
+                    addVine(south, context);
                 }
             }
         });
