@@ -107,8 +107,8 @@ public class FlyerEntity extends Monster {
 				if (FlyerEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					FlyerEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = FlyerEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					double distanceSq = FlyerEntity.this.m_20280_(livingentity);
+					if (distanceSq < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						FlyerEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.2);
 					}

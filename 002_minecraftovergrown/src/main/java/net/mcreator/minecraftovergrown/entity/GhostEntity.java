@@ -119,12 +119,12 @@ public class GhostEntity extends Monster {
 			public void m_8037_() {
 				LivingEntity livingentity = GhostEntity.this.m_5448_();
 				// It attacks directly when the bounding boxes overlap. Otherwise it re-aims at the
-				// target's eye point only when d0 is under 16.
+				// target's eye point only when distanceSq is under 16.
 				if (GhostEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					GhostEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = GhostEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					double distanceSq = GhostEntity.this.m_20280_(livingentity);
+					if (distanceSq < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						GhostEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.2);
 					}

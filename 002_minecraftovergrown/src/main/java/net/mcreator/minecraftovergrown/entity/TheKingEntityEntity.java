@@ -114,12 +114,12 @@ public class TheKingEntityEntity extends Monster implements RangedAttackMob {
 			public void m_8037_() {
 				LivingEntity livingentity = TheKingEntityEntity.this.m_5448_();
 				// Overlapping boxes mean contact and an attack; otherwise the move target is
-				// re-set only while d0 is under 22, and past that the last one set stays.
+				// re-set only while distanceSq is under 22, and past that the last one set stays.
 				if (TheKingEntityEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					TheKingEntityEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = TheKingEntityEntity.this.m_20280_(livingentity);
-					if (d0 < 22.0) {
+					double distanceSq = TheKingEntityEntity.this.m_20280_(livingentity);
+					if (distanceSq < 22.0) {
 						Vec3 vec3d = livingentity.m_20299_(1.0f);
 						TheKingEntityEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.0);
 					}

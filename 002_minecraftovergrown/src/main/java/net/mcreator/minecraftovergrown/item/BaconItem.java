@@ -22,7 +22,7 @@ public class BaconItem extends Item {
 	/**
 	 * Returns 1 for every stack and block, since both arguments are ignored.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 1F;
 	}
 

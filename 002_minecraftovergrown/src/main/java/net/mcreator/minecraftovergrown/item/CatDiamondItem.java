@@ -31,7 +31,7 @@ public class CatDiamondItem extends Item {
 	 * Returns 2 for every block, since both arguments are ignored.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 2F;
 	}
 

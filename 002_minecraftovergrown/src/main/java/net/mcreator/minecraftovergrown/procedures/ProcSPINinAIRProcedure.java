@@ -26,7 +26,7 @@ public class ProcSPINinAIRProcedure {
 		}
 		// This check does not depend on the advancement. Any living entity with f_19620_ from any
 		// source gets f_19591_ for 2 ticks.
-		if (entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_(MobEffects.f_19620_)) {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19620_)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 2, 0, false, false));
 		}

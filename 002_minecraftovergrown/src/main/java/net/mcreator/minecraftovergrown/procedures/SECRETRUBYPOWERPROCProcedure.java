@@ -25,7 +25,7 @@ public class SECRETRUBYPOWERPROCProcedure {
 		if (entity == null)
 			return;
 		// Five volleys, each followed by waves of projectiles 3 ticks apart
-		for (int index0 = 0; index0 < 5; index0++) {
+		for (int volley = 0; volley < 5; volley++) {
 			{
 				// Nothing in the loop waits, so all five passes fire together and their delayed
 				// waves land on the same ticks: 10 arrows now, then 10 at +3, 10 at +6 and 10 at
