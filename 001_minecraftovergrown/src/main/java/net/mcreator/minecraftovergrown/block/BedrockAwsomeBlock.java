@@ -30,6 +30,6 @@ public class BedrockAwsomeBlock extends Block {
 		// copy of this block.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

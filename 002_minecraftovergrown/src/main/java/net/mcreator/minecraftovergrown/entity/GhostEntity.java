@@ -135,7 +135,7 @@ public class GhostEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is its own width squared plus the target's width, e.g. 1 * 1 + 0.6 = 1.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));

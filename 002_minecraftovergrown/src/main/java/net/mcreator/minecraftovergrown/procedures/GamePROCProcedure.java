@@ -37,19 +37,19 @@ public class GamePROCProcedure {
 			// 1, easy 2, normal 5, hard 10. No orb spawns unless world is a ServerLevel.
 			if (world.m_46791_() == Difficulty.PEACEFUL) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			}
 			if (world.m_46791_() == Difficulty.EASY) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			}
 			if (world.m_46791_() == Difficulty.NORMAL) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 			}
 			if (world.m_46791_() == Difficulty.HARD) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 10));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
 			}
 			// Nested inside the first task, so this runs 6 after the first task, not 6 after
 			// execute.

@@ -42,7 +42,7 @@ public class PROCProcedure {
 			_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 			// Aimed along m_20154_() with speed 3 and spread 0. All fireballs from one call share
 			// position and direction, so extra shots overlap exactly.
-			_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, (float) 0);
+			_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		// Peaceful sends only this message. The base fireball above has already been fired.
@@ -67,7 +67,7 @@ public class PROCProcedure {
 						}
 					}.getFireball(projectileLevel1, entity, _shootFrom1.m_20154_().f_82479_ * 5, _shootFrom1.m_20154_().f_82480_ * 5, _shootFrom1.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom1.m_20185_(), _shootFrom1.m_20188_() - 0.1, _shootFrom1.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 3, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 3, 0);
 					projectileLevel1.m_7967_(_entityToSpawn);
 				}
 			}
@@ -91,7 +91,7 @@ public class PROCProcedure {
 						}
 					}.getFireball(projectileLevel1, entity, _shootFrom1.m_20154_().f_82479_ * 5, _shootFrom1.m_20154_().f_82480_ * 5, _shootFrom1.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom1.m_20185_(), _shootFrom1.m_20188_() - 0.1, _shootFrom1.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 3, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 3, 0);
 					projectileLevel1.m_7967_(_entityToSpawn);
 				}
 			}
@@ -110,7 +110,7 @@ public class PROCProcedure {
 						}
 					}.getFireball(projectileLevel2, entity, _shootFrom2.m_20154_().f_82479_ * 5, _shootFrom2.m_20154_().f_82480_ * 5, _shootFrom2.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 3, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 3, 0);
 					projectileLevel2.m_7967_(_entityToSpawn);
 				}
 			}
@@ -129,7 +129,7 @@ public class PROCProcedure {
 						}
 					}.getFireball(projectileLevel3, entity, _shootFrom3.m_20154_().f_82479_ * 5, _shootFrom3.m_20154_().f_82480_ * 5, _shootFrom3.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom3.m_20185_(), _shootFrom3.m_20188_() - 0.1, _shootFrom3.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 3, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 3, 0);
 					projectileLevel3.m_7967_(_entityToSpawn);
 				}
 			}
@@ -151,7 +151,7 @@ public class PROCProcedure {
 						}
 					}.getFireball(projectileLevel1, entity, _shootFrom1.m_20154_().f_82479_ * 5, _shootFrom1.m_20154_().f_82480_ * 5, _shootFrom1.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom1.m_20185_(), _shootFrom1.m_20188_() - 0.1, _shootFrom1.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 3, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 3, 0);
 					projectileLevel1.m_7967_(_entityToSpawn);
 				}
 			}
@@ -170,7 +170,7 @@ public class PROCProcedure {
 						}
 					}.getFireball(projectileLevel2, entity, _shootFrom2.m_20154_().f_82479_ * 5, _shootFrom2.m_20154_().f_82480_ * 5, _shootFrom2.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 3, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 3, 0);
 					projectileLevel2.m_7967_(_entityToSpawn);
 				}
 			}
@@ -189,7 +189,7 @@ public class PROCProcedure {
 						}
 					}.getFireball(projectileLevel3, entity, _shootFrom3.m_20154_().f_82479_ * 5, _shootFrom3.m_20154_().f_82480_ * 5, _shootFrom3.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom3.m_20185_(), _shootFrom3.m_20188_() - 0.1, _shootFrom3.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 3, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 3, 0);
 					projectileLevel3.m_7967_(_entityToSpawn);
 				}
 			}
@@ -208,7 +208,7 @@ public class PROCProcedure {
 						}
 					}.getFireball(projectileLevel4, entity, _shootFrom4.m_20154_().f_82479_ * 5, _shootFrom4.m_20154_().f_82480_ * 5, _shootFrom4.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom4.m_20185_(), _shootFrom4.m_20188_() - 0.1, _shootFrom4.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom4.m_20154_().f_82479_, _shootFrom4.m_20154_().f_82480_, _shootFrom4.m_20154_().f_82481_, 3, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom4.m_20154_().f_82479_, _shootFrom4.m_20154_().f_82480_, _shootFrom4.m_20154_().f_82481_, 3, 0);
 					projectileLevel4.m_7967_(_entityToSpawn);
 				}
 			}
@@ -227,7 +227,7 @@ public class PROCProcedure {
 						}
 					}.getFireball(projectileLevel5, entity, _shootFrom5.m_20154_().f_82479_ * 5, _shootFrom5.m_20154_().f_82480_ * 5, _shootFrom5.m_20154_().f_82481_ * 5);
 					_entityToSpawn.m_6034_(_shootFrom5.m_20185_(), _shootFrom5.m_20188_() - 0.1, _shootFrom5.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom5.m_20154_().f_82479_, _shootFrom5.m_20154_().f_82480_, _shootFrom5.m_20154_().f_82481_, 3, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom5.m_20154_().f_82479_, _shootFrom5.m_20154_().f_82480_, _shootFrom5.m_20154_().f_82481_, 3, 0);
 					projectileLevel5.m_7967_(_entityToSpawn);
 				}
 			}

@@ -62,7 +62,7 @@ public class SECRETRUBYPOWERPROCProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 							AbstractArrow entityToSpawn = new OvergrownArmCannonEntity(
-									(EntityType<? extends OvergrownArmCannonEntity>) MinecraftOvergrownModEntities.OVERGROWN_ARM_CANNON.get(), level);
+									MinecraftOvergrownModEntities.OVERGROWN_ARM_CANNON.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -87,7 +87,7 @@ public class SECRETRUBYPOWERPROCProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new UltimateBowEntity((EntityType<? extends UltimateBowEntity>) MinecraftOvergrownModEntities.ULTIMATE_BOW.get(),
+								AbstractArrow entityToSpawn = new UltimateBowEntity(MinecraftOvergrownModEntities.ULTIMATE_BOW.get(),
 										level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -110,7 +110,7 @@ public class SECRETRUBYPOWERPROCProcedure {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new BannanaWeirdCrossBowEntity(
-										(EntityType<? extends BannanaWeirdCrossBowEntity>) MinecraftOvergrownModEntities.BANNANA_WEIRD_CROSS_BOW.get(), level);
+										MinecraftOvergrownModEntities.BANNANA_WEIRD_CROSS_BOW.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
