@@ -21,8 +21,7 @@ public class PROCProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _shootFrom = entity;
-		Level projectileLevel = _shootFrom.m_9236_();
+		Level projectileLevel = entity.m_9236_();
 		// Spawning happens only when m_5776_() is false, so the same call on the other side fires
 		// nothing.
 		if (!projectileLevel.m_5776_()) {
@@ -37,12 +36,12 @@ public class PROCProcedure {
 					entityToSpawn.f_36815_ = az;
 					return entityToSpawn;
 				}
-			}.getFireball(projectileLevel, entity, _shootFrom.m_20154_().f_82479_ * 5, _shootFrom.m_20154_().f_82480_ * 5, _shootFrom.m_20154_().f_82481_ * 5);
+			}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_ * 5, entity.m_20154_().f_82480_ * 5, entity.m_20154_().f_82481_ * 5);
 			// Spawns at the shooter's x and z, 0.1 below m_20188_().
-			_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			// Aimed along m_20154_() with speed 3 and spread 0. All fireballs from one call share
 			// position and direction, so extra shots overlap exactly.
-			_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		// Peaceful sends only this message. The base fireball above has already been fired.
@@ -53,8 +52,7 @@ public class PROCProcedure {
 		// Easy adds one fireball and a message with the flag set to true.
 		if (world.m_46791_() == Difficulty.EASY) {
 			{
-				Entity _shootFrom1 = entity;
-				Level projectileLevel1 = _shootFrom1.m_9236_();
+				Level projectileLevel1 = entity.m_9236_();
 				if (!projectileLevel1.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
@@ -65,9 +63,9 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel1, entity, _shootFrom1.m_20154_().f_82479_ * 5, _shootFrom1.m_20154_().f_82480_ * 5, _shootFrom1.m_20154_().f_82481_ * 5);
-					_entityToSpawn.m_6034_(_shootFrom1.m_20185_(), _shootFrom1.m_20188_() - 0.1, _shootFrom1.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 3, 0);
+					}.getFireball(projectileLevel1, entity, entity.m_20154_().f_82479_ * 5, entity.m_20154_().f_82480_ * 5, entity.m_20154_().f_82481_ * 5);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 					projectileLevel1.m_7967_(_entityToSpawn);
 				}
 			}
@@ -77,8 +75,7 @@ public class PROCProcedure {
 		// Normal adds three fireballs and no message.
 		if (world.m_46791_() == Difficulty.NORMAL) {
 			{
-				Entity _shootFrom1 = entity;
-				Level projectileLevel1 = _shootFrom1.m_9236_();
+				Level projectileLevel1 = entity.m_9236_();
 				if (!projectileLevel1.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
@@ -89,15 +86,14 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel1, entity, _shootFrom1.m_20154_().f_82479_ * 5, _shootFrom1.m_20154_().f_82480_ * 5, _shootFrom1.m_20154_().f_82481_ * 5);
-					_entityToSpawn.m_6034_(_shootFrom1.m_20185_(), _shootFrom1.m_20188_() - 0.1, _shootFrom1.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 3, 0);
+					}.getFireball(projectileLevel1, entity, entity.m_20154_().f_82479_ * 5, entity.m_20154_().f_82480_ * 5, entity.m_20154_().f_82481_ * 5);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 					projectileLevel1.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom2 = entity;
-				Level projectileLevel2 = _shootFrom2.m_9236_();
+				Level projectileLevel2 = entity.m_9236_();
 				if (!projectileLevel2.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
@@ -108,15 +104,14 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel2, entity, _shootFrom2.m_20154_().f_82479_ * 5, _shootFrom2.m_20154_().f_82480_ * 5, _shootFrom2.m_20154_().f_82481_ * 5);
-					_entityToSpawn.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 3, 0);
+					}.getFireball(projectileLevel2, entity, entity.m_20154_().f_82479_ * 5, entity.m_20154_().f_82480_ * 5, entity.m_20154_().f_82481_ * 5);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 					projectileLevel2.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom3 = entity;
-				Level projectileLevel3 = _shootFrom3.m_9236_();
+				Level projectileLevel3 = entity.m_9236_();
 				if (!projectileLevel3.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
@@ -127,9 +122,9 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel3, entity, _shootFrom3.m_20154_().f_82479_ * 5, _shootFrom3.m_20154_().f_82480_ * 5, _shootFrom3.m_20154_().f_82481_ * 5);
-					_entityToSpawn.m_6034_(_shootFrom3.m_20185_(), _shootFrom3.m_20188_() - 0.1, _shootFrom3.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 3, 0);
+					}.getFireball(projectileLevel3, entity, entity.m_20154_().f_82479_ * 5, entity.m_20154_().f_82480_ * 5, entity.m_20154_().f_82481_ * 5);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 					projectileLevel3.m_7967_(_entityToSpawn);
 				}
 			}
@@ -137,8 +132,7 @@ public class PROCProcedure {
 		// Hard adds five fireballs and no message.
 		if (world.m_46791_() == Difficulty.HARD) {
 			{
-				Entity _shootFrom1 = entity;
-				Level projectileLevel1 = _shootFrom1.m_9236_();
+				Level projectileLevel1 = entity.m_9236_();
 				if (!projectileLevel1.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
@@ -149,15 +143,14 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel1, entity, _shootFrom1.m_20154_().f_82479_ * 5, _shootFrom1.m_20154_().f_82480_ * 5, _shootFrom1.m_20154_().f_82481_ * 5);
-					_entityToSpawn.m_6034_(_shootFrom1.m_20185_(), _shootFrom1.m_20188_() - 0.1, _shootFrom1.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 3, 0);
+					}.getFireball(projectileLevel1, entity, entity.m_20154_().f_82479_ * 5, entity.m_20154_().f_82480_ * 5, entity.m_20154_().f_82481_ * 5);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 					projectileLevel1.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom2 = entity;
-				Level projectileLevel2 = _shootFrom2.m_9236_();
+				Level projectileLevel2 = entity.m_9236_();
 				if (!projectileLevel2.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
@@ -168,15 +161,14 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel2, entity, _shootFrom2.m_20154_().f_82479_ * 5, _shootFrom2.m_20154_().f_82480_ * 5, _shootFrom2.m_20154_().f_82481_ * 5);
-					_entityToSpawn.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 3, 0);
+					}.getFireball(projectileLevel2, entity, entity.m_20154_().f_82479_ * 5, entity.m_20154_().f_82480_ * 5, entity.m_20154_().f_82481_ * 5);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 					projectileLevel2.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom3 = entity;
-				Level projectileLevel3 = _shootFrom3.m_9236_();
+				Level projectileLevel3 = entity.m_9236_();
 				if (!projectileLevel3.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
@@ -187,15 +179,14 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel3, entity, _shootFrom3.m_20154_().f_82479_ * 5, _shootFrom3.m_20154_().f_82480_ * 5, _shootFrom3.m_20154_().f_82481_ * 5);
-					_entityToSpawn.m_6034_(_shootFrom3.m_20185_(), _shootFrom3.m_20188_() - 0.1, _shootFrom3.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 3, 0);
+					}.getFireball(projectileLevel3, entity, entity.m_20154_().f_82479_ * 5, entity.m_20154_().f_82480_ * 5, entity.m_20154_().f_82481_ * 5);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 					projectileLevel3.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom4 = entity;
-				Level projectileLevel4 = _shootFrom4.m_9236_();
+				Level projectileLevel4 = entity.m_9236_();
 				if (!projectileLevel4.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
@@ -206,15 +197,14 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel4, entity, _shootFrom4.m_20154_().f_82479_ * 5, _shootFrom4.m_20154_().f_82480_ * 5, _shootFrom4.m_20154_().f_82481_ * 5);
-					_entityToSpawn.m_6034_(_shootFrom4.m_20185_(), _shootFrom4.m_20188_() - 0.1, _shootFrom4.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom4.m_20154_().f_82479_, _shootFrom4.m_20154_().f_82480_, _shootFrom4.m_20154_().f_82481_, 3, 0);
+					}.getFireball(projectileLevel4, entity, entity.m_20154_().f_82479_ * 5, entity.m_20154_().f_82480_ * 5, entity.m_20154_().f_82481_ * 5);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 					projectileLevel4.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom5 = entity;
-				Level projectileLevel5 = _shootFrom5.m_9236_();
+				Level projectileLevel5 = entity.m_9236_();
 				if (!projectileLevel5.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
@@ -225,9 +215,9 @@ public class PROCProcedure {
 							entityToSpawn.f_36815_ = az;
 							return entityToSpawn;
 						}
-					}.getFireball(projectileLevel5, entity, _shootFrom5.m_20154_().f_82479_ * 5, _shootFrom5.m_20154_().f_82480_ * 5, _shootFrom5.m_20154_().f_82481_ * 5);
-					_entityToSpawn.m_6034_(_shootFrom5.m_20185_(), _shootFrom5.m_20188_() - 0.1, _shootFrom5.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom5.m_20154_().f_82479_, _shootFrom5.m_20154_().f_82480_, _shootFrom5.m_20154_().f_82481_, 3, 0);
+					}.getFireball(projectileLevel5, entity, entity.m_20154_().f_82479_ * 5, entity.m_20154_().f_82480_ * 5, entity.m_20154_().f_82481_ * 5);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 					projectileLevel5.m_7967_(_entityToSpawn);
 				}
 			}

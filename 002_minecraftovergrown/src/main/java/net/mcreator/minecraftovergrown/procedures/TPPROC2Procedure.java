@@ -16,13 +16,12 @@ public class TPPROC2Procedure {
 		entity.getPersistentData().m_128347_("PORTAL2", 2);
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		Entity _ent = entity;
 		// One stored number is used for x, y and z. A missing "PORTAL" reads as 0, which gives
 		// 0,0,0; after TPPROCProcedure has run, the target is 1,1,1.
-		_ent.m_6021_((entity.getPersistentData().m_128459_("PORTAL")), (entity.getPersistentData().m_128459_("PORTAL")), (entity.getPersistentData().m_128459_("PORTAL")));
-		if (_ent instanceof ServerPlayer _serverPlayer)
+		entity.m_6021_((entity.getPersistentData().m_128459_("PORTAL")), (entity.getPersistentData().m_128459_("PORTAL")), (entity.getPersistentData().m_128459_("PORTAL")));
+		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("PORTAL")), (entity.getPersistentData().m_128459_("PORTAL")),
-					(entity.getPersistentData().m_128459_("PORTAL")), _ent.m_146908_(), _ent.m_146909_());
+					(entity.getPersistentData().m_128459_("PORTAL")), entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof Player _player)
 			_player.m_6756_(-4);
 		if (entity instanceof Player _player)
