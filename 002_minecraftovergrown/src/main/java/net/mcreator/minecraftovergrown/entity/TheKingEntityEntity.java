@@ -151,7 +151,7 @@ public class TheKingEntityEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		// Both Player and ServerPlayer are queried, at priorities 5 and 6.
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1.0));
 		// Shares priority 1 with the flying-charge goal above.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 22, 25.0f) {

@@ -42,22 +42,22 @@ public class TheFakeEndBoimeFruitDecorator extends CocoaDecorator {
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// The body runs only when this first draw is below 0.2F; otherwise nothing is placed.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (!(random.m_188501_() >= 0.2F)) {
 			List<BlockPos> list = context.m_226068_();
 			// Assumes m_226068_() is non-empty, since get(0) on an empty list throws
 			// IndexOutOfBoundsException.
-			int i = list.get(0).m_123342_();
+			int logHeight = list.get(0).m_123342_();
 			// Keeps positions whose m_123342_ is at most 2 above the first entry's. For example, a
 			// first entry at 64 keeps 66 and everything lower.
 			list.stream().filter((logPos) -> {
-				return logPos.m_123342_() - i <= 2;
+				return logPos.m_123342_() - logHeight <= 2;
 			}).forEach((logPos) -> {
-				// One draw per horizontal direction, taken from the same randomsource as the gate,
+				// One draw per horizontal direction, taken from the same random as the gate,
 				// so draw order shapes the result.
 				for(Direction direction : Direction.Plane.HORIZONTAL) {
-					if (randomsource.m_188501_() <= 0.25F) {
+					if (random.m_188501_() <= 0.25F) {
 						Direction opposite = direction.m_122424_();
 						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
